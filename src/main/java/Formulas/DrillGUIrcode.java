@@ -30,6 +30,7 @@ import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
+import javax.swing.undo.UndoManager;
 
 import org.jfree.chart.ChartFactory;
 import org.jfree.chart.ChartFrame;
@@ -50,7 +51,7 @@ public class DrillGUIrcode extends JFrame {
 
 	/**
 	 * The frame builds every control and listener here and shows itself at the end. The single ang
-	 * instance is shared by both buttons, so results depend on which calls it has already seen.
+	 * instance is shared by both buttons, and each gives it the values it parsed.
 	 */
 	public DrillGUIrcode() {
 		super("Directional Drilling Software");// instantiating JFRAME
@@ -350,6 +351,26 @@ public class DrillGUIrcode extends JFrame {
 		edititem2.setMnemonic(KeyEvent.VK_Y);
 		edititem2.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_Y,
 				InputEvent.CTRL_MASK));
+		// Undo and Redo act on the edits of the four input fields
+		final UndoManager undo = new UndoManager();
+		koptxtfd.getDocument().addUndoableEditListener(undo);
+		TVDtxtfd.getDocument().addUndoableEditListener(undo);
+		HDisFrmTargettxtfd.getDocument().addUndoableEditListener(undo);
+		BURtxtfd.getDocument().addUndoableEditListener(undo);
+		edititem1.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				if (undo.canUndo())
+					undo.undo();
+			}
+		});
+		edititem2.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				if (undo.canRedo())
+					undo.redo();
+			}
+		});
 		menuitem2.setMnemonic(KeyEvent.VK_R);
 		menuitem2.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_R,
 				InputEvent.CTRL_MASK));
@@ -597,26 +618,26 @@ public class DrillGUIrcode extends JFrame {
 							BURvalue = BURtxtfd.getText();
 							BURvaluenum = Double.parseDouble(BURvalue);
 						}
+						ang.setBuildUpAngle(BURvaluenum);
+						ang.setHorizontalDisplacement(HDispvaluenum,
+								kopvaluenum, TVDvaluenum);
 						// getting the true vertical depth
 						double setTVdepthaeOfBuild = ang
 								.setTrueVerticalDepthAtEndOfBuild(kopvaluenum);
 						// getting the horizontal deviation
 						double setHDaeOfBuild = ang
 								.setHorizontalDeviationAtEndOfBuildUp();
-						// adding a series
+						// adding a series that holds only the well now in the fields
+						series.clear();
 						series.add(0, kopvaluenum);
-						// The end-of-build point comes from ang, but this handler never calls
-						// setBuildUpAngle or setHorizontalDisplacement. It therefore rests on
-						// whatever ang holds from the last SOLUTION click.
 						series.add(setHDaeOfBuild, setTVdepthaeOfBuild);
 						// XYSeries built with only a key keeps its points sorted by x. The line
 						// joins them in order of horizontal displacement, not in the order they
 						// were added.
 						series.add(HDispvaluenum, TVDvaluenum);
-						// series and dataset live as long as the window, so each click adds three
-						// more points to the same series. Only Clear empties series. New > Project
-						// only detaches it from dataset, so old points come back on the next
-						// graph.
+						// series and dataset live as long as the window, so the series is
+						// detached before it is added again and shows once in the legend.
+						dataset.removeAllSeries();
 						dataset.addSeries(series);
 
 						// Creating the line chart
