@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Container;
 import java.awt.Frame;
-import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +35,7 @@ public class DrillGUIrcodeTest {
 
 	@After
 	public void closeAll() {
-		Gui.edt(() -> {
-			for (Window w : Window.getWindows())
-				w.dispose();
-		});
+		Gui.closeAll();
 	}
 
 	/** The child JVM of quitEndsTheProgram: builds the window and chooses File > Quit. */
@@ -78,6 +74,14 @@ public class DrillGUIrcodeTest {
 		return s.toString();
 	}
 
+	/** The worked example through SOLUTION and the chart button; returns the chart's dataset. */
+	private XYSeriesCollection solveAndChart() {
+		Gui.type(window, "2000", "10000", "3000", "2");
+		Gui.press(window.getContentPane(), "SOLUTION");
+		Gui.press(window.getContentPane(), CHART);
+		return chartData();
+	}
+
 	@Test
 	public void solutionFillsTheEightResults() {
 		Gui.type(window, "2000", "10000", "3000", "2");
@@ -112,10 +116,7 @@ public class DrillGUIrcodeTest {
 
 	@Test
 	public void clearEmptiesTheInputsAndTheSeriesButKeepsTheResults() {
-		Gui.type(window, "2000", "10000", "3000", "2");
-		Gui.press(window.getContentPane(), "SOLUTION");
-		Gui.press(window.getContentPane(), CHART);
-		XYSeriesCollection data = chartData();
+		XYSeriesCollection data = solveAndChart();
 		XYSeries series = data.getSeries(0);
 		Gui.press(window.getContentPane(), "Clear");
 		assertEquals(List.of("", "", "", ""), texts(0, 4));
@@ -126,10 +127,7 @@ public class DrillGUIrcodeTest {
 
 	@Test
 	public void newProjectEmptiesInputsAndResults() {
-		Gui.type(window, "2000", "10000", "3000", "2");
-		Gui.press(window.getContentPane(), "SOLUTION");
-		Gui.press(window.getContentPane(), CHART);
-		XYSeriesCollection data = chartData();
+		XYSeriesCollection data = solveAndChart();
 		Gui.press(window.getJMenuBar(), "Project");
 		assertEquals(List.of("", "", "", "", "", "", "", "", "", "", "", ""), texts(0, 12));
 		assertEquals(0, data.getSeriesCount());

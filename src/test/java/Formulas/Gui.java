@@ -32,6 +32,14 @@ final class Gui {
 		}
 	}
 
+	/** Closes every window the test opened. */
+	static void closeAll() {
+		edt(() -> {
+			for (Window w : Window.getWindows())
+				w.dispose();
+		});
+	}
+
 	/** Builds the main window as DrillGUI does. */
 	static DrillGUIrcode open() {
 		AtomicReference<DrillGUIrcode> w = new AtomicReference<>();

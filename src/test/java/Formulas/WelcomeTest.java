@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
-import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.util.List;
 
@@ -21,10 +20,7 @@ public class WelcomeTest {
 
 	@After
 	public void closeAll() {
-		Gui.edt(() -> {
-			for (Window w : Window.getWindows())
-				w.dispose();
-		});
+		Gui.closeAll();
 	}
 
 	private static <T extends Frame> T showing(Class<T> type) throws InterruptedException {
