@@ -28,8 +28,10 @@ public class DirectionalDrillingMethodClass {
         this.ToFourDecimalPlace = ToFourDecimalPlace;
         
          String roundedvalue;
-         // Fixed symbols so the formatted text can always be parsed back
-         DecimalFormat df = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.ROOT));
+         // Fixed symbols so the formatted text can always be parsed back, infinity included
+         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.ROOT);
+         symbols.setInfinity("Infinity");
+         DecimalFormat df = new DecimalFormat("#.####", symbols);
  	// CEILING rounds toward positive infinity, so 2864.78898 becomes 2864.789 and -0.12345 becomes
  	// -0.1234; every intermediate result is rounded up this way.
  	df.setRoundingMode(RoundingMode.CEILING);
@@ -84,7 +86,7 @@ public class DirectionalDrillingMethodClass {
      double angle = (this.setBuildUpAngle(buildUpAngle) * Math.cos(Math.toRadians(this.setHorizontalDisplacement(horizontalDisplacement,KickOffPoint,TrueVerticalDepth)))) / 
      (this.TrueVerticalDepth - this.KickOffPoint);
     double sinvalue = Math.toDegrees(Math.asin(angle));
-    return this.setToFourDecimalPlace(sinvalue);
+    return this.TotalAngleY = this.setToFourDecimalPlace(sinvalue);
         
     }
 
@@ -94,7 +96,7 @@ public class DirectionalDrillingMethodClass {
 
     public double setTotalAnglefinal() {
          double totaladdedangle = this.setTotalAngleY() + this.setHorizontalDisplacement(horizontalDisplacement,KickOffPoint,TrueVerticalDepth);
-         return this.setToFourDecimalPlace(totaladdedangle);
+         return this.TotalAnglefinal = this.setToFourDecimalPlace(totaladdedangle);
     }
 
     public double getMeasuredDepthAtEndOfBuildSection() {
@@ -107,7 +109,7 @@ public class DirectionalDrillingMethodClass {
           // KOP.
           double setmdepth = ((this.setTotalAnglefinal() * 2 * Math.PI) * this.setBuildUpAngle(buildUpAngle) / 360)+KOP;
         
-        return this.setToFourDecimalPlace(setmdepth);
+        return this.MeasuredDepthAtEndOfBuildSection = this.setToFourDecimalPlace(setmdepth);
     }
 
     public double getTrueVerticalDepthAtEndOfBuild() {
@@ -121,7 +123,7 @@ public class DirectionalDrillingMethodClass {
           double settdepth = ((this.setBuildUpAngle(buildUpAngle) * Math.sin(Math.toRadians(this.setTotalAnglefinal()))) + KOP);
         
         
-        return this.setToFourDecimalPlace(settdepth);
+        return this.TrueVerticalDepthAtEndOfBuild = this.setToFourDecimalPlace(settdepth);
     }
 
     public double getHorizontalDeviationAtEndOfBuildUp() {
@@ -135,7 +137,7 @@ public class DirectionalDrillingMethodClass {
         // Deviation is R(1 − cosθ), about 207.7 in the example.
         double setcosvalue = sethRadValTwo * Math.cos(Math.toRadians(this.setTotalAnglefinal()));
         
-        return this.setToFourDecimalPlace(sethRadValOne - setcosvalue);
+        return this.HorizontalDeviationAtEndOfBuildUp = this.setToFourDecimalPlace(sethRadValOne - setcosvalue);
     }
 
     public double getTotalMeasuredDepth() {
@@ -161,7 +163,7 @@ public class DirectionalDrillingMethodClass {
         
         double Totaldepth = setFromArcCentreToTarget + getTrueVerticaldpth;
         
-        return this.setToFourDecimalPlace(Totaldepth);
+        return this.TotalMeasuredDepth = this.setToFourDecimalPlace(Totaldepth);
         
        
        

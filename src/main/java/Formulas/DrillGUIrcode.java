@@ -595,25 +595,25 @@ public class DrillGUIrcode extends JFrame {
 				String HDispvalue = "";
 				if (e.getSource() == graphbtn) {
 					try {
-						if (koptxtfd.getText() != "") {
+						if (!koptxtfd.getText().equals("")) {
 							String kopvalue = "";
 							kopvalue = koptxtfd.getText();
 							kopvaluenum = Double.parseDouble(kopvalue);
 						}
 
-						if (TVDtxtfd.getText() != "") {
+						if (!TVDtxtfd.getText().equals("")) {
 							TVDvalue = "";
 							TVDvalue = TVDtxtfd.getText();
 							TVDvaluenum = Double.parseDouble(TVDvalue);
 						}
 
-						if (HDisFrmTargettxtfd.getText() != "") {
+						if (!HDisFrmTargettxtfd.getText().equals("")) {
 							HDispvalue = "";
 							HDispvalue = HDisFrmTargettxtfd.getText();
 							HDispvaluenum = Double.parseDouble(HDispvalue);
 						}
 
-						if (BURtxtfd.getText() != "") {
+						if (!BURtxtfd.getText().equals("")) {
 							String BURvalue = "";
 							BURvalue = BURtxtfd.getText();
 							BURvaluenum = Double.parseDouble(BURvalue);

@@ -9,9 +9,10 @@ import java.awt.Toolkit;
 import java.text.ParseException;
 
 import javax.swing.BorderFactory;
-import javax.swing.JEditorPane;
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
+import javax.swing.JTextPane;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 
@@ -53,7 +54,6 @@ public class Welcome extends JFrame{
 		String DirectionalDrilling = new StringBuilder()
 		.append("INTRODUCTION")
 		.append("\n")
-		.append(image)
 		.append("\n")
 		.append("In the early days of land drilling most wells were drilled vertically, straight down into the reservoir."
 				+ "Although these  wells were \n")
@@ -170,8 +170,8 @@ public class Welcome extends JFrame{
 		.append("(*)TVD[True vertical depth] and horizontal displacement of the end of the build up section." + "\n")	
 		.append("(*)TVD and horizontal displacement of the target(defined by the position of the righ and target).\n\n")	
 		.append("Since the driller will on ly be able to determine the along hole depth of the well the following information will also be required." + "\n\n")	
-		.append("(*)AHD of the KOP(same as TVD of KOP)")
-		.append("(*)Build up rate for the build up section(selected by the designer)")
+		.append("(*)AHD of the KOP(same as TVD of KOP)" + "\n")
+		.append("(*)Build up rate for the build up section(selected by the designer)" + "\n")
 		.append("(*)Direction in which the well is to be drilled after the KOP in degees" + "\n")	
 		.append("from the" + "\n")	
 		.append("North(defined by psitoin of the rig target)" + "\n")	
@@ -183,17 +183,20 @@ public class Welcome extends JFrame{
 		.append("\t\t\tMSc,BSc,MSPE")
 		.toString();
 		
-		// Create an editor pane to hold the text
-		JEditorPane editpane = new JEditorPane();
+		// Create a text pane to hold the text; unlike a plain editor pane it can show a picture
+		JTextPane editpane = new JTextPane();
 
 		// Set the text of the editor pane
 		editpane.setText(DirectionalDrilling);
+		// The picture goes on the empty line under INTRODUCTION, before the pane is made read-only
+		editpane.setCaretPosition("INTRODUCTION\n".length());
+		editpane.insertIcon(new ImageIcon(image));
 
 		// Do not allow the user to edit the text
 		editpane.setEditable(false);
 
-		// Setting the font after setText still takes effect, since a plain-text pane draws all of
-		// its content in the component font.
+		// Setting the font after setText still takes effect, since the text takes its font from
+		// the pane's default style, which follows the component font.
 		editpane.setFont(new Font("Serif", Font.PLAIN, 15));
 
 		// Create a lowered bevel border around the editor pane

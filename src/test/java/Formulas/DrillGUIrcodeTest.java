@@ -109,6 +109,13 @@ public class DrillGUIrcodeTest {
 	}
 
 	@Test
+	public void chartReadsAnEmptyFieldAsZero() {
+		Gui.type(window, "", "10000", "3000", "2");
+		Gui.press(window.getContentPane(), CHART);
+		assertTrue(points(chartData()).startsWith("(0.0, 0.0)"));
+	}
+
+	@Test
 	public void chartWithANonNumericFieldWarns() throws Exception {
 		Gui.type(window, "2000", "10000", "abc", "2");
 		assertEquals("Invalid parameters", Gui.pressForMessage(window.getContentPane(), CHART));

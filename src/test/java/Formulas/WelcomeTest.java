@@ -9,8 +9,8 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 import javax.swing.Icon;
-import javax.swing.JEditorPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextPane;
 import javax.swing.text.StyleConstants;
 
 import org.junit.After;
@@ -33,11 +33,20 @@ public class WelcomeTest {
 		throw new AssertionError("no " + type.getSimpleName() + " showing");
 	}
 
+	/** The icon at offset in pane has the size of the picture png. */
+	private static void assertIcon(JTextPane pane, int offset, String png) throws Exception {
+		Icon icon = StyleConstants.getIcon(pane.getStyledDocument().getCharacterElement(offset).getAttributes());
+		BufferedImage image = ImageIO.read(WelcomeTest.class.getResource(png));
+		assertEquals(List.of(image.getWidth(), image.getHeight()), List.of(icon.getIconWidth(), icon.getIconHeight()));
+	}
+
 	@Test
-	public void welcomeProgramShowsTheNotes() throws Exception {
+	public void welcomeProgramShowsTheNotesWithTheArrowPicture() throws Exception {
 		Welcome.main(new String[0]);
 		Welcome w = showing(Welcome.class);
-		assertTrue(Gui.find(w.getContentPane(), JEditorPane.class).get(0).getText().startsWith("INTRODUCTION"));
+		JTextPane pane = Gui.find(w.getContentPane(), JTextPane.class).get(0);
+		assertTrue(pane.getText().startsWith("INTRODUCTION\n"));
+		assertIcon(pane, "INTRODUCTION\n".length(), "/arrow.png");
 	}
 
 	@Test
@@ -52,9 +61,7 @@ public class WelcomeTest {
 
 		Gui.press(frame.getContentPane(), "Samples");
 		assertTrue(pane.getText().contains("These are samples"));
-		Icon icon = StyleConstants.getIcon(pane.getStyledDocument().getCharacterElement(1).getAttributes());
-		BufferedImage keyin1 = ImageIO.read(WelcomeTest.class.getResource("/keyin1.png"));
-		assertEquals(List.of(keyin1.getWidth(), keyin1.getHeight()), List.of(icon.getIconWidth(), icon.getIconHeight()));
+		assertIcon(pane, 1, "/keyin1.png");
 
 		Gui.press(frame.getContentPane(), "Tutorials");
 		String text = pane.getText();
