@@ -186,6 +186,11 @@ public class Welcome extends JFrame{
 		// Create a text pane to hold the text; unlike a plain editor pane it can show a picture
 		JTextPane editpane = new JTextPane();
 
+		// The text takes its font from the pane's default style, which follows the component
+		// font. It is set while the pane is empty: once the pane holds text, the style change is
+		// handed to the event thread, which can deadlock with main showing the window.
+		editpane.setFont(new Font("Serif", Font.PLAIN, 15));
+
 		// Set the text of the editor pane
 		editpane.setText(DirectionalDrilling);
 		// The picture goes on the empty line under INTRODUCTION, before the pane is made read-only
@@ -194,10 +199,6 @@ public class Welcome extends JFrame{
 
 		// Do not allow the user to edit the text
 		editpane.setEditable(false);
-
-		// Setting the font after setText still takes effect, since the text takes its font from
-		// the pane's default style, which follows the component font.
-		editpane.setFont(new Font("Serif", Font.PLAIN, 15));
 
 		// Create a lowered bevel border around the editor pane
 		editpane.setBorder(BorderFactory.createLoweredBevelBorder());
