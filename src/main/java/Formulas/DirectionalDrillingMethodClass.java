@@ -36,9 +36,8 @@ public class DirectionalDrillingMethodClass {
  	// -0.1234; every intermediate result is rounded up this way.
  	df.setRoundingMode(RoundingMode.CEILING);
         roundedvalue = df.format(ToFourDecimalPlace);
-        Double rndvaluenumber = Double.parseDouble(roundedvalue);
         
-        return rndvaluenumber;
+        return Double.parseDouble(roundedvalue);
     }
 
 
@@ -68,9 +67,9 @@ public class DirectionalDrillingMethodClass {
         
         // Angle x: with D = 3000, R = 2864.789 and TVD−KOP = 8000 this is atan(0.0169), about
         // 0.9683°; it is negative when D < R.
-        double angleX = ((horizontalDisplacement - this.setBuildUpAngle(buildUpAngle))/(this.TrueVerticalDepth - this.KickOffPoint));
-        double tanVal = Math.atan(angleX);
-        double degreeTan = Math.toDegrees(tanVal);
+        double tanX = ((horizontalDisplacement - this.setBuildUpAngle(buildUpAngle))/(this.TrueVerticalDepth - this.KickOffPoint));
+        double angleX = Math.atan(tanX);
+        double degreeTan = Math.toDegrees(angleX);
         
         return this.setToFourDecimalPlace(degreeTan);
         
@@ -131,13 +130,12 @@ public class DirectionalDrillingMethodClass {
     }
 
     public double setHorizontalDeviationAtEndOfBuildUp() {
-        double sethRadValOne = this.setBuildUpAngle(buildUpAngle); 
-        double sethRadValTwo = this.setBuildUpAngle(buildUpAngle);
+        double radius = this.setBuildUpAngle(buildUpAngle); 
         
         // Deviation is R(1 − cosθ), about 207.7 in the example.
-        double setcosvalue = sethRadValTwo * Math.cos(Math.toRadians(this.setTotalAnglefinal()));
+        double setcosvalue = radius * Math.cos(Math.toRadians(this.setTotalAnglefinal()));
         
-        return this.HorizontalDeviationAtEndOfBuildUp = this.setToFourDecimalPlace(sethRadValOne - setcosvalue);
+        return this.HorizontalDeviationAtEndOfBuildUp = this.setToFourDecimalPlace(radius - setcosvalue);
     }
 
     public double getTotalMeasuredDepth() {
@@ -148,20 +146,19 @@ public class DirectionalDrillingMethodClass {
         this.KickOffPoint = KOP;
         this.TrueVerticalDepth = TVD;
         
-        double setTotalmdepth = TVD - KOP;
+        double depthBelowKOP = TVD - KOP;
         
         double Rsina = this.setBuildUpAngle(buildUpAngle) * Math.sin(Math.toRadians(this.setTotalAnglefinal()));
         
         double cosA = Math.cos(Math.toRadians(this.setTotalAnglefinal()));
         
-        // Holds the measured depth at the end of the build, not a vertical depth.
-        double getTrueVerticaldpth = this.setMeasuredDepthAtEndOfBuildSection(KickOffPoint);
+        double measuredDepthAtEndOfBuild = this.setMeasuredDepthAtEndOfBuildSection(KickOffPoint);
         
         // Tangent length is the vertical depth left below the build divided by cosθ: (8000 −
         // 1070.9)/0.9275 ≈ 7470.6.
-        double setFromArcCentreToTarget = (setTotalmdepth-Rsina)/cosA;
+        double tangentLength = (depthBelowKOP-Rsina)/cosA;
         
-        double Totaldepth = setFromArcCentreToTarget + getTrueVerticaldpth;
+        double Totaldepth = tangentLength + measuredDepthAtEndOfBuild;
         
         return this.TotalMeasuredDepth = this.setToFourDecimalPlace(Totaldepth);
         

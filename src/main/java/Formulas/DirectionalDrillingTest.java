@@ -8,29 +8,29 @@ public class DirectionalDrillingTest {
     
     // Calls run in this order because later methods read the build rate, displacement, KOP and TVD
     // stored by the first two calls.
-    double ver = ang.setBuildUpAngle(2);
-    System.out.println("Radius =  "+ver+" feet");
+    double radius = ang.setBuildUpAngle(2);
+    System.out.println("Radius =  "+radius+" feet");
     
-    double ver2 = ang.setHorizontalDisplacement(3000, 2000, 10000);
-    System.out.println("Angle x=  "+ver2+" degrees");
+    double angleX = ang.setHorizontalDisplacement(3000, 2000, 10000);
+    System.out.println("Angle x=  "+angleX+" degrees");
     
-    double ver3 = ang.setTotalAngleY();
-    System.out.println("Angle y=  "+ver3+" degrees");
+    double angleY = ang.setTotalAngleY();
+    System.out.println("Angle y=  "+angleY+" degrees");
     
-    double ver4 = ang.setTotalAnglefinal();
-    System.out.println("Angle x+y=  "+ver4+" degrees");
+    double angleXplusY = ang.setTotalAnglefinal();
+    System.out.println("Angle x+y=  "+angleXplusY+" degrees");
     
-    double ver5 = ang.setMeasuredDepthAtEndOfBuildSection(2000);
-    System.out.println("AE =  "+ver5);
+    double measuredDepthAtEndOfBuild = ang.setMeasuredDepthAtEndOfBuildSection(2000);
+    System.out.println("AE =  "+measuredDepthAtEndOfBuild);
     
-    double ver6 = ang.setTrueVerticalDepthAtEndOfBuild(2000);
-    System.out.println("AX =  "+ver6);
+    double trueVerticalDepthAtEndOfBuild = ang.setTrueVerticalDepthAtEndOfBuild(2000);
+    System.out.println("AX =  "+trueVerticalDepthAtEndOfBuild);
     
-    double ver7 = ang.setHorizontalDeviationAtEndOfBuildUp();
-    System.out.println("XE =  "+ver7);
+    double horizontalDeviationAtEndOfBuild = ang.setHorizontalDeviationAtEndOfBuildUp();
+    System.out.println("XE =  "+horizontalDeviationAtEndOfBuild);
     
-    double ver8 = ang.setTotalMeasuredDepth(10000, 2000);
-    System.out.println("AT =  "+ver8);
+    double totalMeasuredDepth = ang.setTotalMeasuredDepth(10000, 2000);
+    System.out.println("AT =  "+totalMeasuredDepth);
     
 }
     
