@@ -91,30 +91,30 @@ public class DrillGUIrcode extends JFrame {
 		final JMenuItem menuitem3 = new JMenuItem("Quit");
 		menu.add(menuitem3);
 
-		JMenu menu4 = new JMenu("Edit");
+		JMenu editmenu = new JMenu("Edit");
 		JMenuItem edititem1 = new JMenuItem("Undo");
 		JMenuItem edititem2 = new JMenuItem("Redo");
-		menu4.add(edititem1);
-		menu4.add(edititem2);
-		bar.add(menu4);
+		editmenu.add(edititem1);
+		editmenu.add(edititem2);
+		bar.add(editmenu);
 
-		JMenu menu21 = new JMenu("Theme");
+		JMenu thememenu = new JMenu("Theme");
 		JMenuItem themeitem1 = new JMenuItem("JFree");
 		JMenuItem themeitem2 = new JMenuItem("Darkness");
 		JMenuItem themeitem3 = new JMenuItem("JFree Shadow");
 		JMenuItem themeitem4 = new JMenuItem("Default");
-		menu21.add(themeitem1);
-		menu21.add(themeitem2);
-		menu21.add(themeitem3);
-		menu21.add(themeitem4);
-		bar.add(menu21);
+		thememenu.add(themeitem1);
+		thememenu.add(themeitem2);
+		thememenu.add(themeitem3);
+		thememenu.add(themeitem4);
+		bar.add(thememenu);
 
-		JMenu menu31 = new JMenu("Help");
+		JMenu helpmenu = new JMenu("Help");
 		JMenuItem helpitem1 = new JMenuItem("Welcome");
 		JMenuItem helpitem2 = new JMenuItem("About DSFS");
-		menu31.add(helpitem1);
-		menu31.add(helpitem2);
-		bar.add(menu31);
+		helpmenu.add(helpitem1);
+		helpmenu.add(helpitem2);
+		bar.add(helpmenu);
 
 		final JLabel koplbl = new JLabel(("KICK OFF POINT:"));// creating labels
 		constraints.gridx = 0;// giving the string number to position in gridbag
@@ -325,9 +325,9 @@ public class DrillGUIrcode extends JFrame {
 		HDisFrmTargettxtfd.setFont(font);
 		BURtxtfd.setFont(font);
 		menu.setFont(font1);
-		menu21.setFont(font1);
-		menu31.setFont(font1);
-		menu4.setFont(font1);
+		thememenu.setFont(font1);
+		helpmenu.setFont(font1);
+		editmenu.setFont(font1);
 
 		// /Plotting graph implementation
 		final XYSeriesCollection dataset = new XYSeriesCollection();
@@ -466,7 +466,7 @@ public class DrillGUIrcode extends JFrame {
 				if (e.getSource() == helpitem2) {
 					// Creating the window later lets this menu event finish first; the About
 					// window still gets built on the event thread.
-					javax.swing.SwingUtilities.invokeLater(new Runnable() {
+					SwingUtilities.invokeLater(new Runnable() {
 						@Override
 						public void run() {
 							new About();
@@ -483,7 +483,7 @@ public class DrillGUIrcode extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				if (e.getSource() == helpitem1) {
 					// Same deferral as for About, for the welcome window.
-					javax.swing.SwingUtilities.invokeLater(new Runnable() {
+					SwingUtilities.invokeLater(new Runnable() {
 						@Override
 						public void run() {
 							new WelcomeFrame();
@@ -513,21 +513,17 @@ public class DrillGUIrcode extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				if (e.getSource() == ansbtn) {
 					try {
-						String kopvalue = "";
-						kopvalue = koptxtfd.getText();
+						String kopvalue = koptxtfd.getText();
 						final double kopvaluenum = Double
 								.parseDouble(kopvalue);
 
-						String TVDvalue = "";
-						TVDvalue = TVDtxtfd.getText();
+						String TVDvalue = TVDtxtfd.getText();
 						double TVDvaluenum = Double.parseDouble(TVDvalue);
 
-						String HDispvalue = "";
-						HDispvalue = HDisFrmTargettxtfd.getText();
+						String HDispvalue = HDisFrmTargettxtfd.getText();
 						double HDispvaluenum = Double.parseDouble(HDispvalue);
 
-						String BURvalue = "";
-						BURvalue = BURtxtfd.getText();
+						String BURvalue = BURtxtfd.getText();
 						double BURvaluenum = Double.parseDouble(BURvalue);
 
 						// The radius comes only from the build up rate. The other inputs are
@@ -596,26 +592,22 @@ public class DrillGUIrcode extends JFrame {
 				if (e.getSource() == graphbtn) {
 					try {
 						if (!koptxtfd.getText().equals("")) {
-							String kopvalue = "";
-							kopvalue = koptxtfd.getText();
+							String kopvalue = koptxtfd.getText();
 							kopvaluenum = Double.parseDouble(kopvalue);
 						}
 
 						if (!TVDtxtfd.getText().equals("")) {
-							TVDvalue = "";
 							TVDvalue = TVDtxtfd.getText();
 							TVDvaluenum = Double.parseDouble(TVDvalue);
 						}
 
 						if (!HDisFrmTargettxtfd.getText().equals("")) {
-							HDispvalue = "";
 							HDispvalue = HDisFrmTargettxtfd.getText();
 							HDispvaluenum = Double.parseDouble(HDispvalue);
 						}
 
 						if (!BURtxtfd.getText().equals("")) {
-							String BURvalue = "";
-							BURvalue = BURtxtfd.getText();
+							String BURvalue = BURtxtfd.getText();
 							BURvaluenum = Double.parseDouble(BURvalue);
 						}
 						ang.setBuildUpAngle(BURvaluenum);
@@ -662,12 +654,10 @@ public class DrillGUIrcode extends JFrame {
 						XYLineAnnotation line = new XYLineAnnotation(0, 3, 0,
 								kopvaluenum, new BasicStroke(3), Color.RED);
 						plot.addAnnotation(line);
-						XYPlot plot2 = (XYPlot) chart.getPlot();
-
 						// Using experimental smoooth renderer for bendy plot
 						XYSmoothLineAndShapeRenderer renderer = new XYSmoothLineAndShapeRenderer();
 						renderer.setBaseShapesVisible(true);
-						plot2.setRenderer(renderer);
+						plot.setRenderer(renderer);
 
 						// Frame to embed graphics
 						ChartFrame frame = new ChartFrame(
