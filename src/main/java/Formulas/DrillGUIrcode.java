@@ -644,7 +644,7 @@ public class DrillGUIrcode extends JFrame {
 								"KICK OFF POINT", 0d, kopvaluenum, 31.5707963267949D);
 						pointer.setTipRadius(10.0);
 						pointer.setBaseRadius(170.0);
-						pointer.setFont(new Font("SanSerif", Font.PLAIN, 9));
+						pointer.setFont(new Font("SansSerif", Font.PLAIN, 9));
 						pointer.setPaint(Color.blue);
 						pointer.setTextAnchor(TextAnchor.HALF_ASCENT_RIGHT);
 						plot.addAnnotation(pointer);

@@ -23,7 +23,7 @@ public class WelcomeFrame extends JFrame {
 		this.setIconImage(image);
 		this.wpanel = new WelcomePanel();
 		this.tpane = new JTabbedPane();
-		tpane.add("Welcome",new WelcomePanel());
+		tpane.add("Welcome",wpanel);
 		this.add(tpane);
 
 		this.setVisible(true);

@@ -12,7 +12,7 @@ import javax.swing.JTextPane;
 public class WelcomeTxtPane extends JTextPane{
 	private static final long serialVersionUID = 1L;
 
-	private Font font=new Font("SanSerif",Font.PLAIN,15);
+	private Font font=new Font("SansSerif",Font.PLAIN,15);
 
 	
 	public WelcomeTxtPane(){
